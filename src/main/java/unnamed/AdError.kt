@@ -1,0 +1,3 @@
+package unnamed
+
+data class AdError(val code: Int, val message: String?)

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Request {
+  int getValue();
+
+  void noOp();
+}

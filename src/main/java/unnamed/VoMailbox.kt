@@ -1,0 +1,5 @@
+package unnamed
+
+object VoMailbox {
+    val listeners = mutableMapOf<String, AdListener>()
+}
