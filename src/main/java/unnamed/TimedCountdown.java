@@ -29,14 +29,12 @@ public class TimedCountdown extends BaseCountdown {
   @Override
   public final void tick(long timePassed) {
     long start = System.currentTimeMillis();
-    int count = remaining;
-    if (count == Integer.MAX_VALUE) {
+    if (remaining == Integer.MAX_VALUE) {
       markAndFinish();
       onRemainingChanged(Integer.MAX_VALUE);
     } else {
-      count--;
-      remaining = count;
-      if (count > 0) {
+      remaining--;
+      if (remaining > 0) {
         markAndFinish();
         onRemainingChanged(remaining);
       } else {
